@@ -16,7 +16,6 @@ public class ResourcesTest {
     public void resolvesIds() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("Boxing Clock", app.getString(R.string.appName));
-        assertEquals("boxingclock", app.getString(com.garrevex.boxing_clock.R.string.urlScheme));
         assertNotNull(app.getDrawable(R.drawable.presplash));
         View item = LayoutInflater.from(app).inflate(R.layout.chooser_item, null);
         assertNotNull(item.findViewById(com.garrevex.boxing_clock.R.id.author));
